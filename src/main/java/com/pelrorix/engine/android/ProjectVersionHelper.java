@@ -44,8 +44,7 @@ public class ProjectVersionHelper extends VersionHelper{
 
     private int BackgroundImage(String s) {
 
-        int backgroundID = Integer.parseInt(s);
-        return backgroundID;
+        return Integer.parseInt(s);
     }
 
 }
